@@ -1,0 +1,11 @@
+package net.mcreator.newmoney.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class N2Item extends Item {
+	public N2Item() {
+		// This is the same chain as N1Item, with Rarity.RARE.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
