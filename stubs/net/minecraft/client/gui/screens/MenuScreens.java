@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public static <M> AbstractContainerScreen<M> create(MenuType<M> type, int id, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M>) SCREENS.get(type)).create(type.factory().create(id, inventory, null), inventory, title);
+	}
+
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
+	}
+}
