@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class Cm1Item extends Item {
 	public Cm1Item() {
-		// This passes 1, where every other item passes 64.
+		// Like H1Item, this passes 1, where every other item passes 64.
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 
